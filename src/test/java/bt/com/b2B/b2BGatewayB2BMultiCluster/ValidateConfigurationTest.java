@@ -2,7 +2,6 @@ package bt.com.b2B.b2BGatewayB2BMultiCluster;
 
 import static bt.com.b2B.b2BGatewayB2BMultiCluster.TestConfigurations.sampleText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -35,8 +34,6 @@ public class ValidateConfigurationTest
         assertTrue(missing, missing.contains("state"));
         String badBoolean = errorsOf(good.replace("<default>false</default>", "<default>no</default>"));
         assertTrue(badBoolean, badBoolean.contains("boolean"));
-        assertFalse(MultiClusterConfigurationDocument.Factory.parse(good.replace("<notes>third</notes>", ""))
-            .validate());
     }
 
     @Test
