@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class PartsTest
@@ -30,7 +31,7 @@ public class PartsTest
             + "<m:name>solo</m:name><m:default>true</m:default></m:cluster_pool></xml-fragment>");
         assertEquals("solo", list.getClusterPoolArray(0).getName());
 
-        for (org.apache.xmlbeans.XmlObject part : new org.apache.xmlbeans.XmlObject[] { queue, jms, cluster, pool }) {
+        for (XmlObject part : new XmlObject[] { queue, jms, cluster, pool }) {
             assertTrue(part.schemaType().toString(), part.validate());
         }
         // The pool in the list has no cluster_detail, which the schema requires.
