@@ -38,25 +38,25 @@ public interface ListOfAllClustersRef extends XmlObject
     /**
      * The index is zero-based and counts only clusterPool entries.
      */
-    ClusterPoolRef getClusterPoolArray(int p0);
+    ClusterPoolRef getClusterPoolArray(int i);
     
     int sizeOfClusterPoolArray();
     
     /**
      * Replaces every existing entry with the given ones, in array order.
      */
-    void setClusterPoolArray(ClusterPoolRef[] p0);
+    void setClusterPoolArray(ClusterPoolRef[] clusterPoolArray);
     
     /**
      * Overwrites the entry at the given position; it does not add one.
      */
-    void setClusterPoolArray(int p0, ClusterPoolRef p1);
+    void setClusterPoolArray(int i, ClusterPoolRef clusterPool);
     
     /**
      * Creates an empty entry at the given position and moves the entry there, and all after it,
      * one place on. Use addNewClusterPool to append.
      */
-    ClusterPoolRef insertNewClusterPool(int p0);
+    ClusterPoolRef insertNewClusterPool(int i);
     
     /**
      * Appends a new empty entry after the last one and returns it for filling in.
@@ -67,7 +67,7 @@ public interface ListOfAllClustersRef extends XmlObject
      * Later entries shift down by one, so indexes held from before the call no longer point to the
      * same entry.
      */
-    void removeClusterPool(int p0);
+    void removeClusterPool(int i);
     
     /**
      * Entry points for creating or reading this type. Each method resolves through the thread's

@@ -34,7 +34,7 @@ public interface MultiClusterConfigurationDocument extends XmlObject
      */
     MultiClusterConfiguration getMultiClusterConfiguration();
     
-    void setMultiClusterConfiguration(MultiClusterConfiguration p0);
+    void setMultiClusterConfiguration(MultiClusterConfiguration multiClusterConfiguration);
     
     /**
      * Creates the root element on an empty document and returns it. Chain it with
@@ -59,7 +59,7 @@ public interface MultiClusterConfigurationDocument extends XmlObject
          */
         ListOfAllClustersRef getListOfAllClusters();
         
-        void setListOfAllClusters(ListOfAllClustersRef p0);
+        void setListOfAllClusters(ListOfAllClustersRef listOfAllClusters);
         
         /**
          * Creates and attaches an empty list and returns it, ready for addNewClusterPool calls.

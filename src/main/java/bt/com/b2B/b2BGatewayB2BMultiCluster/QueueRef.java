@@ -44,9 +44,9 @@ public interface QueueRef extends XmlObject
     /**
      * set takes plain text, while xset below takes the schema-typed value.
      */
-    void setQueueType(String p0);
+    void setQueueType(String queueType);
     
-    void xsetQueueType(XmlString p0);
+    void xsetQueueType(XmlString queueType);
     
     /**
      * Queue name accessors follow the same get/xget and set/xset pairing as the queue type.
@@ -55,9 +55,9 @@ public interface QueueRef extends XmlObject
     
     XmlString xgetQueueName();
     
-    void setQueueName(String p0);
+    void setQueueName(String queueName);
     
-    void xsetQueueName(XmlString p0);
+    void xsetQueueName(XmlString queueName);
     
     /**
      * Creates or reads standalone QueueRef values through the thread's context type loader.
